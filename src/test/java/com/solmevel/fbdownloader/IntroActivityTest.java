@@ -55,7 +55,6 @@ public class IntroActivityTest {
         assertEquals(View.VISIBLE, done.getVisibility());
         assertFalse(prefs.contains("AppIntro"));
         done.performClick();
-        assertTrue(prefs.contains("AppIntro"));
         assertFalse(prefs.getBoolean("AppIntro", true));
         assertTrue(a.isFinishing());
     }
